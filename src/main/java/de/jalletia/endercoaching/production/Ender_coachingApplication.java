@@ -34,7 +34,7 @@ public final class Ender_coachingApplication
         // over; each bootstrap class is loaded by name.
         V8Runtime runtime = new V8Runtime();
         try {
-            runtime.addExternalModule("av.imageview", (Class)Class.forName("av.imageview.TiModuleBootstrap"));
+            runtime.addExternalModule("av.imageview", Class.forName("av.imageview.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
             // Unchecked exceptions pass through as they are; checked ones such as
@@ -42,25 +42,25 @@ public final class Ender_coachingApplication
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("com.synozo.gifview", (Class)Class.forName("com.synozo.gifview.TigifviewBootstrap"));
+            runtime.addExternalModule("com.synozo.gifview", Class.forName("com.synozo.gifview.TigifviewBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "com.synozo.gifview.TigifviewBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("firebase.cloudmessaging", (Class)Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.map", (Class)Class.forName("ti.map.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.map", Class.forName("ti.map.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -73,9 +73,8 @@ public final class Ender_coachingApplication
         try {
             // Invoking with a null target requires onAppCreate to be a public static method taking
             // exactly a TiApplication.
-            Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", new Class<?>[] { TiApplication.class }).invoke(null, this);
-        } catch (Throwable t2) {
-            Throwable t = t2;
+            Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+        } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
             // Reflection wraps whatever onAppCreate throws; unwrapping rethrows the module's own
             // exception, while a wrapper without a cause is kept as is.
@@ -108,9 +107,8 @@ public final class Ender_coachingApplication
                 /* copyright */ "Copyright (c) 2016 Michael Gangolf"
         ));
         try {
-            Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", new Class<?>[] { TiApplication.class }).invoke(null, this);
-        } catch (Throwable t2) {
-            Throwable t = t2;
+            Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+        } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
