@@ -36,7 +36,7 @@ public final class Ender_coachingApplication
         try {
             runtime.addExternalModule("av.imageview", Class.forName("av.imageview.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
             // Unchecked exceptions pass through as they are; checked ones such as
             // ClassNotFoundException, and Errors, are wrapped, so a missing module aborts startup.
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -44,25 +44,25 @@ public final class Ender_coachingApplication
         try {
             runtime.addExternalModule("com.synozo.gifview", Class.forName("com.synozo.gifview.TigifviewBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "com.synozo.gifview.TigifviewBootstrap");
+            Log.e(TAG, "Failed to add external module: com.synozo.gifview.TigifviewBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
             runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
             runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
             runtime.addExternalModule("ti.map", Class.forName("ti.map.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         // Called only after every external module is added; the onAppCreate hooks further down run
@@ -75,7 +75,7 @@ public final class Ender_coachingApplication
             // exactly a TiApplication.
             Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             // Reflection wraps whatever onAppCreate throws; unwrapping rethrows the module's own
             // exception, while a wrapper without a cause is kept as is.
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -109,7 +109,7 @@ public final class Ender_coachingApplication
         try {
             Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
